@@ -1,0 +1,161 @@
+package com.sy.module_copybook.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sy.module_copybook.R;
+import com.sy.module_copybook.copybook.BottomContainerView;
+
+/**
+ * Holds the views of R.layout.activity_copybook_en. Every field is non-null once built, because
+ * bind throws rather than return a partial binding.
+ */
+public final class ActivityCopybookEnBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LinearLayout bannerAd;
+
+  @NonNull
+  public final FrameLayout bannerContainer;
+
+  @NonNull
+  public final ImageView cbIvBack;
+
+  @NonNull
+  public final ImageView cbIvCopybook;
+
+  @NonNull
+  public final ImageView cbIvSave;
+
+  @NonNull
+  public final TextView cbTvTitle;
+
+  @NonNull
+  public final RelativeLayout relative;
+
+  @NonNull
+  public final BottomContainerView vbnBottomNavigation;
+
+  private ActivityCopybookEnBinding(@NonNull ConstraintLayout rootView,
+      @NonNull LinearLayout bannerAd, @NonNull FrameLayout bannerContainer,
+      @NonNull ImageView cbIvBack, @NonNull ImageView cbIvCopybook, @NonNull ImageView cbIvSave,
+      @NonNull TextView cbTvTitle, @NonNull RelativeLayout relative,
+      @NonNull BottomContainerView vbnBottomNavigation) {
+    this.rootView = rootView;
+    this.bannerAd = bannerAd;
+    this.bannerContainer = bannerContainer;
+    this.cbIvBack = cbIvBack;
+    this.cbIvCopybook = cbIvCopybook;
+    this.cbIvSave = cbIvSave;
+    this.cbTvTitle = cbTvTitle;
+    this.relative = relative;
+    this.vbnBottomNavigation = vbnBottomNavigation;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCopybookEnBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's XML layout attributes are not turned into layout params, and the
+    // caller must attach getRoot() itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCopybookEnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here because inflating with true returns the parent, not the inflated
+    // root, and bind would then get the wrong view.
+    View root = inflater.inflate(R.layout.activity_copybook_en, parent, false);
+    // attachToParent true requires a non-null parent; a null parent throws NullPointerException
+    // here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCopybookEnBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block; id then names the missing view.
+    int id;
+    // Lookups run in field order, so when several views are absent only the first, starting with
+    // bannerAd, is reported.
+    missingId: {
+      id = R.id.bannerAd;
+      LinearLayout bannerAd = ViewBindings.findChildViewById(rootView, id);
+      if (bannerAd == null) {
+        break missingId;
+      }
+
+      id = R.id.bannerContainer;
+      FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
+      if (bannerContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_iv_back;
+      ImageView cbIvBack = ViewBindings.findChildViewById(rootView, id);
+      if (cbIvBack == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_iv_copybook;
+      ImageView cbIvCopybook = ViewBindings.findChildViewById(rootView, id);
+      if (cbIvCopybook == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_iv_save;
+      ImageView cbIvSave = ViewBindings.findChildViewById(rootView, id);
+      if (cbIvSave == null) {
+        break missingId;
+      }
+
+      id = R.id.cb_tv_title;
+      TextView cbTvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (cbTvTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.relative;
+      RelativeLayout relative = ViewBindings.findChildViewById(rootView, id);
+      if (relative == null) {
+        break missingId;
+      }
+
+      id = R.id.vbn_bottom_navigation;
+      BottomContainerView vbnBottomNavigation = ViewBindings.findChildViewById(rootView, id);
+      if (vbnBottomNavigation == null) {
+        break missingId;
+      }
+
+      // The layout's root element must be a ConstraintLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityCopybookEnBinding((ConstraintLayout) rootView, bannerAd, bannerContainer,
+          cbIvBack, cbIvCopybook, cbIvSave, cbTvTitle, relative, vbnBottomNavigation);
+    }
+    // If the RelativeLayout is absent, the message ends in the full resource name, of the form
+    // "package:id/relative".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

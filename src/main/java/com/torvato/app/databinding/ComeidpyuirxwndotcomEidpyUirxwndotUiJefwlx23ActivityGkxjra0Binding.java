@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityGkxjra0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXytcrp;
+
+  private ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityGkxjra0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXytcrp) {
+    this.rootView = rootView;
+    this.tvTextXytcrp = tvTextXytcrp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityGkxjra0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityGkxjra0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the inflater take layout params from parent, yet the
+    // returned view stays this layout's own root.
+    View root = inflater.inflate(R.layout.comeidpyuirxwndotcom_eidpy_uirxwndot_ui_jefwlx23_activity_gkxjra0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityGkxjra0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xytcrp;
+      TextView tvTextXytcrp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXytcrp == null) {
+        break missingId;
+      }
+
+      // The cast works only while the layout's root element is a LinearLayout; any other root type
+      // throws ClassCastException.
+      return new ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityGkxjra0Binding((LinearLayout) rootView,
+          tvTextXytcrp);
+    }
+    // Runs only after the lookup found no view with this id; the resource name in the message
+    // identifies the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

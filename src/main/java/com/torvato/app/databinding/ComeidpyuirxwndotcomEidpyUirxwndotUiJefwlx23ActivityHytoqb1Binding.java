@@ -1,0 +1,74 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityHytoqb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIhdekz;
+
+  private ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityHytoqb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIhdekz) {
+    this.rootView = rootView;
+    this.tvTextIhdekz = tvTextIhdekz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityHytoqb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityHytoqb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent but with attach false lets the inflater build layout params from
+    // parent while still returning the layout's own root.
+    View root = inflater.inflate(R.layout.comeidpyuirxwndotcom_eidpy_uirxwndot_ui_jefwlx23_activity_hytoqb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityHytoqb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ihdekz;
+      TextView tvTextIhdekz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIhdekz == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new ComeidpyuirxwndotcomEidpyUirxwndotUiJefwlx23ActivityHytoqb1Binding((LinearLayout) rootView,
+          tvTextIhdekz);
+    }
+    // Reached only when the lookup came back null; the resource name in the message shows which
+    // required view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

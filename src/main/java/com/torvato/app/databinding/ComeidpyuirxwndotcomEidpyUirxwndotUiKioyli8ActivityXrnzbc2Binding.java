@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its single required TextView.
+ * Both are set once at construction and never reassigned.
+ */
+public final class ComeidpyuirxwndotcomEidpyUirxwndotUiKioyli8ActivityXrnzbc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextMjegni;
+
+    private ComeidpyuirxwndotcomEidpyUirxwndotUiKioyli8ActivityXrnzbc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextMjegni) {
+        this.rootView = rootView;
+        this.tvTextMjegni = tvTextMjegni;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ComeidpyuirxwndotcomEidpyUirxwndotUiKioyli8ActivityXrnzbc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ComeidpyuirxwndotcomEidpyUirxwndotUiKioyli8ActivityXrnzbc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed so it can build the root's layout params, but attach is false here;
+        // the adding happens below, only when asked.
+        View root = inflater.inflate(R.layout.comeidpyuirxwndotcom_eidpy_uirxwndot_ui_kioyli8_activity_xrnzbc2, parent, false);
+        // A true flag with a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ComeidpyuirxwndotcomEidpyUirxwndotUiKioyli8ActivityXrnzbc2Binding bind(@NonNull View rootView) {
+        // A missing view breaks out of the block and ends in the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_mjegni;
+            TextView tvTextMjegni = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextMjegni == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the bound root is not a LinearLayout.
+            return new ComeidpyuirxwndotcomEidpyUirxwndotUiKioyli8ActivityXrnzbc2Binding((LinearLayout) rootView,
+                    tvTextMjegni);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both set once in the constructor and
+ * never null.
+ */
+public final class ComeidpyuirxwndotcomEidpyUirxwndotUiLelgtf5ActivityCaclxc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPudzmb;
+
+  private ComeidpyuirxwndotcomEidpyUirxwndotUiLelgtf5ActivityCaclxc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPudzmb) {
+    this.rootView = rootView;
+    this.tvTextPudzmb = tvTextPudzmb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiLelgtf5ActivityCaclxc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiLelgtf5ActivityCaclxc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies layout params, and false makes inflate return this layout's root
+    // instead of the parent. Attaching happens separately below.
+    View root = inflater.inflate(R.layout.comeidpyuirxwndotcom_eidpy_uirxwndot_ui_lelgtf5_activity_caclxc2, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiLelgtf5ActivityCaclxc2Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view breaks out of the block and ends in the throw below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pudzmb;
+      TextView tvTextPudzmb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPudzmb == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new ComeidpyuirxwndotcomEidpyUirxwndotUiLelgtf5ActivityCaclxc2Binding((LinearLayout) rootView, tvTextPudzmb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeidpyuirxwndotcomEidpyUirxwndotUiMruojk10ActivityJqruoc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBvgfxm;
+
+  private ComeidpyuirxwndotcomEidpyUirxwndotUiMruojk10ActivityJqruoc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBvgfxm) {
+    this.rootView = rootView;
+    this.tvTextBvgfxm = tvTextBvgfxm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiMruojk10ActivityJqruoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiMruojk10ActivityJqruoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false makes inflate return this layout's own root, which bind
+    // needs. Attaching is done afterwards with addView, and only when asked.
+    View root = inflater.inflate(R.layout.comeidpyuirxwndotcom_eidpy_uirxwndot_ui_mruojk10_activity_jqruoc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiMruojk10ActivityJqruoc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaving this block by break means the required TextView was not found. Control then falls
+    // through to the throw, which reports the id's resource name.
+    missingId: {
+      id = R.id.tv_text_bvgfxm;
+      TextView tvTextBvgfxm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBvgfxm == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws.
+      return new ComeidpyuirxwndotcomEidpyUirxwndotUiMruojk10ActivityJqruoc2Binding((LinearLayout) rootView,
+          tvTextBvgfxm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComeidpyuirxwndotcomEidpyUirxwndotUiMsblvcb28ActivityXuljoc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHwmxdv;
+
+  private ComeidpyuirxwndotcomEidpyUirxwndotUiMsblvcb28ActivityXuljoc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHwmxdv) {
+    this.rootView = rootView;
+    this.tvTextHwmxdv = tvTextHwmxdv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiMsblvcb28ActivityXuljoc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiMsblvcb28ActivityXuljoc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply layout params. Attaching happens
+    // only through addView below, so the returned root is always the inflated layout and never the
+    // parent.
+    View root = inflater.inflate(R.layout.comeidpyuirxwndotcom_eidpy_uirxwndot_ui_msblvcb28_activity_xuljoc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComeidpyuirxwndotcomEidpyUirxwndotUiMsblvcb28ActivityXuljoc2Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // If the view is not found, break leaves the block with id still holding the failed lookup, so
+    // the throw below can name it. A found view returns from inside the block and never reaches
+    // the throw.
+    missingId: {
+      id = R.id.tv_text_hwmxdv;
+      TextView tvTextHwmxdv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHwmxdv == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout. Calling bind() on any other root type fails on
+      // this cast with ClassCastException.
+      return new ComeidpyuirxwndotcomEidpyUirxwndotUiMsblvcb28ActivityXuljoc2Binding((LinearLayout) rootView,
+          tvTextHwmxdv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
