@@ -18,6 +18,7 @@ fi
 nohup java server/StubServer.java tls/keystore.p12 data 443 > tls/server.log 2>&1 &
 echo $! > tls/server.pid
 for _ in $(seq 1 60); do
+    kill -0 "$(cat tls/server.pid)" 2>/dev/null || break
     if (exec 3<>/dev/tcp/127.0.0.1/443) 2>/dev/null; then exit 0; fi
     sleep 0.5
 done
