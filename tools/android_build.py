@@ -117,9 +117,9 @@ def link_resources(aars):
     # androidx.core reads ColorStateListItem_android_lStar, which this aapt can't declare.
     for r in glob.glob(os.path.join(gen, "**", "R.java"), recursive=True):
         text = open(r, encoding="utf-8").read()
-        m = re.search(r"public static int ColorStateListItem_lStar=(\d+);", text)
+        m = re.search(r"public static int ColorStateListItem_lStar\s*=\s*(\d+);", text)
         if m and "ColorStateListItem_android_lStar" not in text:
-            text = text.replace(m.group(0), m.group(0) + "\n        public static int ColorStateListItem_android_lStar=%s;" % m.group(1))
+            text = text.replace(m.group(0), m.group(0) + "\n        public static int ColorStateListItem_android_lStar = %s;" % m.group(1))
             open(r, "w", encoding="utf-8").write(text)
 
 
