@@ -107,6 +107,7 @@ def link_resources(aars):
     res_dirs = [app_res] + [res for _, res in aars]
     command = ["aapt", "package", "-f", "-m", "-J", gen,
                "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"),
+               "-A", os.path.join(ROOT, "src/main/assets"),
                "-S", app_res, "-S", declared_ids(res_dirs)]
     for res in res_dirs[1:]:
         command += ["-S", res]

@@ -76,9 +76,7 @@ public class ListActivity extends AppCompatActivity {
                     mData.add(file);
                 }
             }
-            if (mData.size() > 0) {
-                fileListAdapter.notifyDataSetChanged();
-            }
+            fileListAdapter.notifyDataSetChanged();
         }
     }
 

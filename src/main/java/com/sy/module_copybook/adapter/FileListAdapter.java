@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.sy.module_copybook.R;
 import com.sy.module_copybook.activity.DetailActivity;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.sy.module_copybook.R;
 import com.sy.module_copybook.model.ChineseData;
 import com.sy.module_copybook.model.EnglishData;
-import com.sy.module_copybook.utility.BitmapUtils;
+import com.sy.module_copybook.utils.BitmapUtils;
 
 /**
  * Applies copybook styling to a pair of TextViews. The left view gets a three-line grid background
