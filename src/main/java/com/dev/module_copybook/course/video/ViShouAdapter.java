@@ -57,6 +57,7 @@ public class ViShouAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void setIsEdit(boolean isEdit) {
         this.isEdit = isEdit;
         set.clear();
+        isCheckAll = false;
         notifyDataSetChanged();
     }
 
