@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.dev.module_copybook.R;
 
@@ -21,12 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
@@ -46,17 +49,19 @@ public class ViPlayActivityTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static final ExecutorService WORKER = Executors.newSingleThreadExecutor();
+
     /** Room refuses the main thread, which is the test's own. */
     static <T> T offMain(Callable<T> work) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(work).get();
+        return WORKER.submit(work).get();
     }
 
     static ViDao dao() {
-        return ViDbManager.getInstance(ApplicationProvider.getApplicationContext()).getDb().viDao();
+        return ViDbManager.getInstance(RuntimeEnvironment.getApplication()).getDb().viDao();
     }
 
     static void clearDb() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         offMain(() -> {
             ViDbManager.getInstance(context).getDb().clearAllTables();
             return null;
@@ -84,7 +89,7 @@ public class ViPlayActivityTest {
     }
 
     private static ViPlayActivity open(int position) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ViPlayActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViPlayActivity.class)
                 .putExtra("pid", PID).putExtra("position", position);
         return Robolectric.buildActivity(ViPlayActivity.class, intent).setup().get();
     }
@@ -92,6 +97,7 @@ public class ViPlayActivityTest {
     @Before
     public void setUp() throws Exception {
         clearDb();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(2000, 0));
     }
 
     @Test
@@ -111,6 +117,7 @@ public class ViPlayActivityTest {
         assertEquals("示例课程1 第2集", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals(ViCacheManager.getInstance(activity).getServer().getProxyUrl(URL),
                 ReflectionHelpers.getField(player, "mUrl"));
+        await(player::isPlaying);
 
         // Picking another episode fetches its address again and marks it; an empty desc gives the title.
         ReflectionHelpers.setField(player, "mUrl", null);
