@@ -62,7 +62,7 @@ public class SfBeiActivity extends AppCompatActivity {
             }
         };
 
-        adapter.setOnItemClickListener((BaseQuickAdapter baseQuickAdapter, View view, int i)->{
+        adapter.setOnItemClickListener((BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i)->{
             SfBeiDetailActivity.start(this,list.get(i).url);
         });
 

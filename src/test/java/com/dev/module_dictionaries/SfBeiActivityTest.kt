@@ -8,16 +8,17 @@ import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SfBeiActivityTest {
     private val path = "android_other_res/名家碑帖/WzbBmSXnWQBJN8pY.png"
@@ -28,7 +29,7 @@ class SfBeiActivityTest {
 
     /** Waits until [view] shows the stub's image at [path]. */
     private fun awaitServedImage(view: ImageView) {
-        val served = centre(BitmapFactory.decodeFile("stubs/data/files.example/$path"))
+        val served = File("stubs/data/files.example/$path").readBytes().let { centre(BitmapFactory.decodeByteArray(it, 0, it.size)) }
         val end = System.currentTimeMillis() + 10_000
         while ((view.drawable as? BitmapDrawable)?.bitmap?.let(::centre) != served) {
             assertTrue("image not loaded", System.currentTimeMillis() < end)

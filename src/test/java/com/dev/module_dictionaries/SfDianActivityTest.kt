@@ -2,15 +2,15 @@ package com.dev.module_dictionaries
 
 import android.view.View
 import android.webkit.WebView
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class SfDianActivityTest {
     @Test
     fun opensTheDictionaryPageAndGoesBack() {

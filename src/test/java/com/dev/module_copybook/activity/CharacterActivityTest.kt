@@ -1,13 +1,15 @@
 package com.dev.module_copybook.activity
 
-import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasContentDescription
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dev.module_copybook.draw.DrawingBoardMainActivity
 import com.dev.module_copybook.net.AppNetwork
 import com.dev.module_copybook.net.ServiceCreator
@@ -21,29 +23,48 @@ import com.torvato.lib_base.member.MemberAccount
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Rule
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 class CharacterActivityTest {
-    @get:Rule
-    val rule = createAndroidComposeRule<CharacterActivity>()
+    private val activity = Robolectric.buildActivity(CharacterActivity::class.java).setup().get()
+    private val model = ViewModelProvider(activity)[FacsimileViewModel::class.java]
 
-    private val served = Gson().fromJson(
-        File("stubs/data/static.example/app-static/图片类/田字格字帖/田字格字帖.json").readText(),
-        Array<String>::class.java
-    ).toList()
+    /** Lets the fetch and the frames after it run until [answered]. */
+    private fun awaitAnswer(answered: () -> Boolean = { model.characters.value !is AppUiLoading }) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            assertTrue("no answer", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        } while (!answered())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
-    private val images = hasClickAction() and !hasContentDescription("返回")
+    /** The screen's semantics nodes, laid out as they would be for a frame. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun nodes(): List<SemanticsNode> {
+        val content = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        val root = content.getChildAt(0) as ViewRootForTest
+        root.measureAndLayoutForTest()
+        return root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    }
 
-    private fun model() = ViewModelProvider(rule.activity)[FacsimileViewModel::class.java]
+    /** The grid's images: tappable, with no label (the back button is labelled). */
+    private fun images() = nodes().filter {
+        SemanticsActions.OnClick in it.config && SemanticsProperties.ContentDescription !in it.config
+    }
 
-    private fun shown(): List<String> {
-        rule.waitUntil(10_000) { model().characters.value !is AppUiLoading }
-        return (model().characters.value as AppUiSuccess).data
+    private fun tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @After
@@ -51,19 +72,25 @@ class CharacterActivityTest {
 
     @Test
     fun showsEveryServedImage() {
-        assertEquals(served.sorted(), shown().sorted())
-        rule.onAllNodes(images).assertCountEquals(served.size)
+        val served = Gson().fromJson(
+            File("stubs/data/static.example/app-static/图片类/田字格字帖/田字格字帖.json").readText(),
+            Array<String>::class.java
+        )
+        awaitAnswer()
+        assertEquals(served.sorted(), (model.characters.value as AppUiSuccess).data.sorted())
+        assertEquals(served.size, images().size)
     }
 
     @Test
     fun tapOpensTheBoardOnThatImageForAMemberOnly() {
-        val chars = shown()
-        rule.onAllNodes(images)[2].performClick()
-        assertNull(shadowOf(rule.activity).nextStartedActivity)
+        awaitAnswer()
+        val chars = (model.characters.value as AppUiSuccess).data
+        tap(images()[2])
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         MemberAccount.setMember(true)
-        rule.onAllNodes(images)[2].performClick()
-        val intent = shadowOf(rule.activity).nextStartedActivity
+        tap(images()[2])
+        val intent = shadowOf(activity).nextStartedActivity
         assertEquals(DrawingBoardMainActivity::class.java.name, intent.component!!.className)
         assertEquals(2, intent.getIntExtra("EXTRA_POSITION", -1))
         assertEquals(chars, intent.getStringArrayListExtra("EXTRA_CHARS"))
@@ -71,16 +98,17 @@ class CharacterActivityTest {
 
     @Test
     fun serverErrorShowsTheErrorPage() {
-        shown()
-        // The list is asked for again from a path the stub does not serve.
+        awaitAnswer()
+        // The list is asked for again, from a path the stub does not serve.
         val network = AppNetwork()
         AppNetwork::class.java.getDeclaredField("appService").apply { isAccessible = true }
             .set(network, ServiceCreator.createRequest(AppService::class.java, "https://static.example/missing/"))
         FacsimileViewModel::class.java.getDeclaredField("appNetwork\$delegate").apply { isAccessible = true }
-            .set(model(), lazyOf(network))
-        rule.runOnUiThread { model().getCharacters() }
-        rule.waitUntil(10_000) { model().characters.value is AppUiError }
-        rule.onNodeWithText("加载失败", substring = true).assertExists()
-        rule.onAllNodes(images).assertCountEquals(0)
+            .set(model, lazyOf(network))
+        model.getCharacters()
+        awaitAnswer { model.characters.value is AppUiError }
+        val texts = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        assertTrue(texts.toString(), texts.any { it.startsWith("加载失败") })
+        assertEquals(0, images().size)
     }
 }

@@ -14,8 +14,6 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.gridlayout.widget.GridLayout
-import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dev.module_copybook.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,18 +21,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.ByteArrayOutputStream
+import java.io.File
 
-@RunWith(AndroidJUnit4::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawingBoardMainActivityTest {
     private val image = "https://static.example/app-static/图片类/田字格字帖/images/2.png"
 
     private fun launch(): DrawingBoardMainActivity = Robolectric.buildActivity(
         DrawingBoardMainActivity::class.java,
-        Intent(ApplicationProvider.getApplicationContext(), DrawingBoardMainActivity::class.java)
+        Intent(RuntimeEnvironment.getApplication(), DrawingBoardMainActivity::class.java)
             .putExtra("EXTRA_POSITION", 1)
             .putStringArrayListExtra("EXTRA_CHARS", arrayListOf("https://static.example/none.png", image))
     ).setup().get()
@@ -67,7 +68,7 @@ class DrawingBoardMainActivityTest {
     @Test
     fun opensOnTheChosenImage() {
         val background = launch().findViewById<ImageView>(R.id.facsimileImgBg)
-        val served = BitmapFactory.decodeFile("stubs/data/static.example/app-static/图片类/田字格字帖/images/2.png")
+        val served = File("stubs/data/static.example/app-static/图片类/田字格字帖/images/2.png").readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         val end = System.currentTimeMillis() + 10_000
         while ((background.drawable as? BitmapDrawable)?.bitmap?.let(::centre) != centre(served)) {
             assertTrue("image not loaded", System.currentTimeMillis() < end)
