@@ -267,7 +267,7 @@ class DrawingBoardMainActivity : AppCompatActivity() {
         val values = ContentValues()
         values.put(MediaStore.Images.Media.TITLE, "$title.jpg")
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "$title.jpg")
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg")
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         // MediaStore date columns are in seconds, so 12_345_678 ms becomes 12_345.
         val currentTime = System.currentTimeMillis() / 1000
         values.put(MediaStore.Images.Media.DATE_ADDED, currentTime)

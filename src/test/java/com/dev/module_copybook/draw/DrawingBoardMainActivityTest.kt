@@ -1,6 +1,8 @@
 package com.dev.module_copybook.draw
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -11,8 +13,10 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.SeekBar
+import androidx.appcompat.app.AlertDialog
 import androidx.gridlayout.widget.GridLayout
 import com.dev.module_copybook.R
 import org.junit.Assert.assertEquals
@@ -25,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -51,10 +57,12 @@ class DrawingBoardMainActivityTest {
         ).forEach { view.dispatchTouchEvent(it) }
     }
 
-    /** Clicks the button whose content description is [label]. */
+    /** Clicks the button whose text or content description is [label]. */
     private fun click(activity: DrawingBoardMainActivity, label: String) {
         val found = ArrayList<View>()
-        activity.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        activity.window.decorView.findViewsWithText(
+            found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION or View.FIND_VIEWS_WITH_TEXT
+        )
         found.single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -110,7 +118,7 @@ class DrawingBoardMainActivityTest {
     fun paletteSizeAndMarkerShapeTheStroke() {
         val activity = launch()
         val paint = activity.findViewById<DrawingBoardPaintView>(R.id.paintView)
-        click(activity, "画笔")
+        click(activity, "画笔选项")
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.sliderLayout).visibility)
         activity.findViewById<GridLayout>(R.id.paletteLayout).getChildAt(2).performClick()
         activity.findViewById<SeekBar>(R.id.sizeBar).progress = 30
@@ -142,5 +150,29 @@ class DrawingBoardMainActivityTest {
         val saved = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertTrue(Color.red(saved.getPixel(5, 5)) > 250 && Color.blue(saved.getPixel(5, 5)) > 250)
         assertTrue(Color.red(saved.getPixel(150, 100)) < 60)
+    }
+
+    @Test
+    fun saveAsAsksForStorageThenStoresUnderTheTypedName() {
+        val activity = launch()
+        val out = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver)
+            .registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), out)
+        click(activity, "另存为")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<EditText>(R.id.save_name_text_box)!!.setText("临摹")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(1300, asked.requestCode)
+        assertTrue(shadowOf(activity.contentResolver).insertStatements.isEmpty())
+        activity.onRequestPermissionsResult(1300, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("权限被拒绝，必须启用权限才能保存", ShadowToast.getTextOfLatestToast())
+        activity.onRequestPermissionsResult(1300, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        val values = shadowOf(activity.contentResolver).insertStatements.single().contentValues
+        assertEquals("临摹.jpg", values.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+        assertEquals(0xD8.toByte(), out.toByteArray()[1])
     }
 }
