@@ -105,47 +105,9 @@ public final class ViDao_Impl implements ViDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVid = CursorUtil.getColumnIndexOrThrow(_cursor, "vid");
-      final int _cursorIndexOfPid = CursorUtil.getColumnIndexOrThrow(_cursor, "pid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
-      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
-      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
-      final int _cursorIndexOfWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "watched");
-      final int _cursorIndexOfIsShou = CursorUtil.getColumnIndexOrThrow(_cursor, "isShou");
       final Vi _result;
       if (_cursor.moveToFirst()) {
-        _result = new Vi();
-        _result.vid = _cursor.getString(_cursorIndexOfVid);
-        if (_cursor.isNull(_cursorIndexOfPid)) {
-          _result.pid = null;
-        } else {
-          _result.pid = _cursor.getString(_cursorIndexOfPid);
-        }
-        if (_cursor.isNull(_cursorIndexOfTitle)) {
-          _result.title = null;
-        } else {
-          _result.title = _cursor.getString(_cursorIndexOfTitle);
-        }
-        if (_cursor.isNull(_cursorIndexOfImage)) {
-          _result.image = null;
-        } else {
-          _result.image = _cursor.getString(_cursorIndexOfImage);
-        }
-        if (_cursor.isNull(_cursorIndexOfIndex)) {
-          _result.index = null;
-        } else {
-          _result.index = _cursor.getString(_cursorIndexOfIndex);
-        }
-        if (_cursor.isNull(_cursorIndexOfDuration)) {
-          _result.duration = null;
-        } else {
-          _result.duration = _cursor.getString(_cursorIndexOfDuration);
-        }
-        _result.position = _cursor.getInt(_cursorIndexOfPosition);
-        _result.watched = _cursor.getInt(_cursorIndexOfWatched);
-        _result.isShou = _cursor.getInt(_cursorIndexOfIsShou);
+        _result = __entityCursorConverter_Vi(_cursor);
       } else {
         _result = null;
       }
@@ -163,49 +125,9 @@ public final class ViDao_Impl implements ViDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfVid = CursorUtil.getColumnIndexOrThrow(_cursor, "vid");
-      final int _cursorIndexOfPid = CursorUtil.getColumnIndexOrThrow(_cursor, "pid");
-      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
-      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
-      final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "index");
-      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
-      final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
-      final int _cursorIndexOfWatched = CursorUtil.getColumnIndexOrThrow(_cursor, "watched");
-      final int _cursorIndexOfIsShou = CursorUtil.getColumnIndexOrThrow(_cursor, "isShou");
       final List<Vi> _result = new ArrayList<Vi>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Vi _item;
-        _item = new Vi();
-        _item.vid = _cursor.getString(_cursorIndexOfVid);
-        if (_cursor.isNull(_cursorIndexOfPid)) {
-          _item.pid = null;
-        } else {
-          _item.pid = _cursor.getString(_cursorIndexOfPid);
-        }
-        if (_cursor.isNull(_cursorIndexOfTitle)) {
-          _item.title = null;
-        } else {
-          _item.title = _cursor.getString(_cursorIndexOfTitle);
-        }
-        if (_cursor.isNull(_cursorIndexOfImage)) {
-          _item.image = null;
-        } else {
-          _item.image = _cursor.getString(_cursorIndexOfImage);
-        }
-        if (_cursor.isNull(_cursorIndexOfIndex)) {
-          _item.index = null;
-        } else {
-          _item.index = _cursor.getString(_cursorIndexOfIndex);
-        }
-        if (_cursor.isNull(_cursorIndexOfDuration)) {
-          _item.duration = null;
-        } else {
-          _item.duration = _cursor.getString(_cursorIndexOfDuration);
-        }
-        _item.position = _cursor.getInt(_cursorIndexOfPosition);
-        _item.watched = _cursor.getInt(_cursorIndexOfWatched);
-        _item.isShou = _cursor.getInt(_cursorIndexOfIsShou);
-        _result.add(_item);
+        _result.add(__entityCursorConverter_Vi(_cursor));
       }
       return _result;
     } finally {
@@ -217,5 +139,20 @@ public final class ViDao_Impl implements ViDao {
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  /** Reads the cursor's current row as a Vi. */
+  private static Vi __entityCursorConverter_Vi(final Cursor _cursor) {
+    final Vi _entity = new Vi();
+    _entity.vid = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "vid"));
+    _entity.pid = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "pid"));
+    _entity.title = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "title"));
+    _entity.image = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "image"));
+    _entity.index = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "index"));
+    _entity.duration = _cursor.getString(CursorUtil.getColumnIndexOrThrow(_cursor, "duration"));
+    _entity.position = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "position"));
+    _entity.watched = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "watched"));
+    _entity.isShou = _cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "isShou"));
+    return _entity;
   }
 }
