@@ -136,7 +136,7 @@ class DrawingBoardMainActivity : AppCompatActivity() {
     }
 
     /**
-     * Hiding also hides the palette, but showing leaves the palette hidden.
+     * Shows or hides the brush buttons, the size slider and the palette together.
      */
     private fun setOverlayVisibility(visible: Boolean) {
         buttonsVisible = visible;
@@ -147,6 +147,7 @@ class DrawingBoardMainActivity : AppCompatActivity() {
         val palettes = findViewById<View>(R.id.paletteLayout)
         if (buttonsVisible) {
             sliders.visibility = View.VISIBLE;
+            palettes.visibility = View.VISIBLE;
             fab1.show();
             fab2.show();
             fab3.show();

@@ -33,7 +33,16 @@ public class CharacterOperation {
     private Bitmap leftBitmap;
     private Bitmap middleBitmap;
     private Bitmap rightBitmap;
+    private int mBitmapColor;
 
+
+    // 颜色改变时缓存作废
+    private void checkBitmapColor(int color) {
+        if (color != mBitmapColor) {
+            leftBitmap = middleBitmap = rightBitmap = null;
+            mBitmapColor = color;
+        }
+    }
 
     public void setIndex(int mIndex) {
         this.mIndex = mIndex;
@@ -81,6 +90,7 @@ public class CharacterOperation {
         if (data == null) {
             System.out.println("日志：data为空");
         }
+        checkBitmapColor(data.getBackgroundColor().getColor());
         switch (mIndex) {
             case LEFTMOST:
                 if (leftBitmap == null) {
@@ -107,14 +117,15 @@ public class CharacterOperation {
     }
 
     /**
-     * Shares the three cached bitmaps with set3LinesAppearance, so whichever method runs first
-     * fixes the tint for both.
+     * Shares the three cached bitmaps with set3LinesAppearance; they are tinted again when the
+     * colour changes.
      */
     public void setEnglishAppearance(TextView tv, EnglishData data) {
         BitmapDrawable drawable = null;
         if (data == null) {
             System.out.println("日志：data为空");
         }
+        checkBitmapColor(data.getBackgroundColor().getColor());
         switch (mIndex) {
             case LEFTMOST:
                 if (leftBitmap == null) {

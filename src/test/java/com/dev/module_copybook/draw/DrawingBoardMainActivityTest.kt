@@ -120,6 +120,7 @@ class DrawingBoardMainActivityTest {
         val paint = activity.findViewById<DrawingBoardPaintView>(R.id.paintView)
         click(activity, "画笔选项")
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.sliderLayout).visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.paletteLayout).visibility)
         activity.findViewById<GridLayout>(R.id.paletteLayout).getChildAt(2).performClick()
         activity.findViewById<SeekBar>(R.id.sizeBar).progress = 30
         stroke(paint, 20f, 100f, 300f, 100f)

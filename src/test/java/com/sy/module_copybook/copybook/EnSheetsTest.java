@@ -19,9 +19,11 @@ import com.sy.module_copybook.config.EnglishDataConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Jobs 6–8: the English sheets. */
+/** Jobs 6–8: the English sheets, on a larger screen than the Chinese ones. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w600dp-h960dp")
 public class EnSheetsTest {
     private final int cols = EnglishDataConfig.TOTAL_LENGTH_COLUMN;
 

@@ -1,9 +1,10 @@
 package com.sy.module_copybook.copybook;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.EditText;
@@ -44,10 +45,12 @@ final class Sheets {
         idle();
     }
 
-    /** The page preview holds a drawn bitmap. */
+    /** The page preview holds a drawn bitmap, both in the A4 shape (210:297), so grid cells stay square. */
     static void assertPageShown(Activity activity) {
         ImageView page = activity.findViewById(R.id.cb_iv_copybook);
-        assertNotNull(((BitmapDrawable) page.getDrawable()).getBitmap());
+        Bitmap bitmap = ((BitmapDrawable) page.getDrawable()).getBitmap();
+        assertEquals(page.getWidth() * 297f / 210f, page.getHeight(), 1.5f);
+        assertEquals(bitmap.getWidth() * 297f / 210f, bitmap.getHeight(), 1.5f);
     }
 
     static String text(List<TextView> cells, int i) {

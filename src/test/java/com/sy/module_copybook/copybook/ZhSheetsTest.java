@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.ActionMode;
@@ -37,6 +39,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -117,6 +120,35 @@ public class ZhSheetsTest {
         click(a, R.id.vbn_gezi_rb_none);
         assertEquals("A" + " ".repeat(cols - 1), a.getData().getText().substring(0, cols));
         assertPageShown(a);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void colourChangeRetintsTheThreeLineGrids() {
+        ZhNameCopybookActivity name = open(ZhNameCopybookActivity.class);
+        type(name, "张");
+        click(name, R.id.vbn_gezi_yanse_blue);
+        assertLinesDrawnIn(name.getColor(R.color.colorBlue), name.mEditTextList.get(0));
+
+        ZhSymbolCopybookActivity symbol = open(ZhSymbolCopybookActivity.class);
+        type(symbol, "a");
+        click(symbol, R.id.vbn_gezi_yanse_blue);
+        ViewGroup cell = (ViewGroup) ((ViewGroup) symbol.mWordList.getChildAt(0)).getChildAt(1);
+        assertLinesDrawnIn(symbol.getColor(R.color.colorBlue), cell.getChildAt(0));
+    }
+
+    private static void assertLinesDrawnIn(int colour, View cell) {
+        Bitmap lines = ((BitmapDrawable) cell.getBackground()).getBitmap();
+        int drawn = 0;
+        for (int x = 0; x < lines.getWidth(); x++) {
+            for (int y = 0; y < lines.getHeight(); y++) {
+                if (Color.alpha(lines.getPixel(x, y)) == 255) {
+                    assertEquals(colour, lines.getPixel(x, y));
+                    drawn++;
+                }
+            }
+        }
+        assertTrue(drawn > 0);
     }
 
     @Test
