@@ -12,12 +12,10 @@ import com.sy.module_copybook.operation.TypefaceOperate;
 public class ChineseData extends MyData {
 
     public ChineseData(Context context) {
+        super(context);
         setDrwId(R.mipmap.aa_biaoge1);
-        setBackgroundColor(new MyColor("红色", context.getColor(R.color.colorRed)));
-        setFontColor(new MyColor("黑色", context.getColor(R.color.colorBlack)));
         setTextSize(48);
         setFontTextSize(34);
-        setAlpha(0.8f);
         setMyTypeface(new TypefaceOperate(context).initZhTypeface().get(0));
     }
 }

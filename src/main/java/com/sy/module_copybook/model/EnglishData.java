@@ -12,12 +12,10 @@ import com.sy.module_copybook.operation.TypefaceOperate;
 public class EnglishData extends MyData {
 
     public EnglishData(Context context) {
+        super(context);
         setDrwId(R.mipmap.aa_biao_9);
-        setBackgroundColor(new MyColor("红色", context.getColor(R.color.colorRed)));
-        setFontColor(new MyColor("黑色", context.getColor(R.color.colorBlack)));
         setTextSize(30);
         setFontTextSize(30);
-        setAlpha(0.8f);
         setMyTypeface(new TypefaceOperate(context).initEnTypeface().get(0));
     }
 }

@@ -1,5 +1,9 @@
 package com.sy.module_copybook.model;
 
+import android.content.Context;
+
+import com.sy.module_copybook.R;
+
 /**
  * The sheet's text and look, which the bottom panel changes.
  */
@@ -12,6 +16,15 @@ public class MyData {
     private float fontTextSize; //拼音字号
     private float alpha; //透明度
     private MyTypeface myTypeface; //字体
+
+    /**
+     * The defaults that both sheets start from: a red grid and black text at 80% opacity.
+     */
+    public MyData(Context context) {
+        backgroundColor = new MyColor("红色", context.getColor(R.color.colorRed));
+        fontColor = new MyColor("黑色", context.getColor(R.color.colorBlack));
+        alpha = 0.8f;
+    }
 
     public String getText() {
         return text;
