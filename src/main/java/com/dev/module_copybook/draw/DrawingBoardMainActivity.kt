@@ -199,11 +199,12 @@ class DrawingBoardMainActivity : AppCompatActivity() {
             this,
             "媒体库", "请开启必要权限"
         ) {
-            // An IOException is only logged, and the user gets no message.
+            // An IOException is logged and reported to the user.
             try {
                 DownBitmap.saveBitmap2File(this, newBitmap, null, ".jpg")
             } catch (e: IOException) {
                 e.printStackTrace()
+                Toast.makeText(applicationContext, "Failed to Save Image", Toast.LENGTH_SHORT).show()
             }
 
         }

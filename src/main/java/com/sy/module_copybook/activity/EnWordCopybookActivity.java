@@ -72,8 +72,9 @@ public class EnWordCopybookActivity extends EnCopyBookActivity {
             }else {
                 /*每行显示第一行输入中按空格分出的一个单词*/
                 String[] wordArr = mListContent.get(0).split(" ");
-                if (i < wordArr.length){
-                    content = wordArr[i];
+                int w = mPage * TOTAL_LENGTH_ROW + i;
+                if (w < wordArr.length){
+                    content = wordArr[w];
                 }
             }
             View layout;
@@ -87,9 +88,9 @@ public class EnWordCopybookActivity extends EnCopyBookActivity {
         binding.cbIvCopybook.post(new Runnable() {
             @Override
             public void run() {
-                // The bitmap is stored in resultBitmap as well as being displayed.
-                resultBitmap = loadBitmapFromView();
-                binding.cbIvCopybook.setImageBitmap(resultBitmap);
+                // The preview gets the scaled copy, while resultBitmap keeps the full-size A4
+                // image for saving.
+                binding.cbIvCopybook.setImageBitmap(loadBitmapFromView());
                 binding.getRoot().removeView(mWordPaper);
             }
         });

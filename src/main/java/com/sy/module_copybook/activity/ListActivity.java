@@ -76,8 +76,8 @@ public class ListActivity extends AppCompatActivity {
                     mData.add(file);
                 }
             }
-            fileListAdapter.notifyDataSetChanged();
         }
+        fileListAdapter.notifyDataSetChanged();
     }
 
 }

@@ -80,7 +80,7 @@ public abstract class CopybookActivity extends AppCompatActivity {
     public void showLoadingDialog(String msg, boolean cancelable) {
         if (loadingDialog == null) {
             loadingDialog = new CustomProgressDialog(this, msg, cancelable);
-            loadingDialog.setCancelable(false);
+            loadingDialog.setCancelable(cancelable);
         }
         if (!loadingDialog.isShowing()) {
             loadingDialog.show();

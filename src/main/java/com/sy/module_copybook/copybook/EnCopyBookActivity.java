@@ -328,10 +328,9 @@ public abstract class EnCopyBookActivity extends CopybookActivity {
         binding.cbIvCopybook.post(new Runnable() {
             @Override
             public void run() {
-                // This replaces the full-size image that loadBitmapFromView() keeps with the
-                // scaled one, so saveCopyBook() stores the preview-sized bitmap.
-                resultBitmap = loadBitmapFromView();
-                binding.cbIvCopybook.setImageBitmap(resultBitmap);
+                // The preview gets the scaled copy, while resultBitmap keeps the full-size A4
+                // image for saving.
+                binding.cbIvCopybook.setImageBitmap(loadBitmapFromView());
                 binding.getRoot().removeView(mWordPaper);
             }
         });

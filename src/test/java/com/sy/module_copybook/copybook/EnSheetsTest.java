@@ -6,7 +6,6 @@ import static com.sy.module_copybook.copybook.Sheets.open;
 import static com.sy.module_copybook.copybook.Sheets.text;
 import static com.sy.module_copybook.copybook.Sheets.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.graphics.BitmapFactory;
 
@@ -14,6 +13,7 @@ import com.sy.module_copybook.R;
 import com.sy.module_copybook.activity.EnCharacterCopybookActivity;
 import com.sy.module_copybook.activity.EnPractiseCopybookActivity;
 import com.sy.module_copybook.activity.EnWordCopybookActivity;
+import com.sy.module_copybook.config.ChineseDataConfig;
 import com.sy.module_copybook.config.EnglishDataConfig;
 
 import org.junit.Test;
@@ -35,6 +35,8 @@ public class EnSheetsTest {
         assertEquals("morning", text(a.mEditTextList, 1));
         assertEquals("", text(a.mEditTextList, 2));
         assertPageShown(a);
+        click(a, R.id.cb_iv_save);
+        assertEquals(ChineseDataConfig.getA4width(a), BitmapFactory.decodeFile(a.SAVEDIR).getWidth());
         assertEquals("", type(a, "good 2"));
     }
 
@@ -50,7 +52,8 @@ public class EnSheetsTest {
         assertEquals("b", text(a.mEditTextList, 2 * cols));
         assertPageShown(a);
         click(a, R.id.cb_iv_save);
-        assertNotNull(BitmapFactory.decodeFile(a.SAVEDIR));
+        // the saved image is the full A4 page, not the smaller preview
+        assertEquals(ChineseDataConfig.getA4width(a), BitmapFactory.decodeFile(a.SAVEDIR).getWidth());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -134,6 +135,11 @@ public class ViPlayActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(List<Vi> list) {
+                // A non-200 answer comes as an empty list, which has no episode to show.
+                if (position >= list.size()) {
+                    onError("获取视频列表失败");
+                    return;
+                }
                 // 设置默认显示的视频
                 currentVideo = list.get(position);
                 // The adapter gets the same index, so the marked entry matches the video being
@@ -145,7 +151,7 @@ public class ViPlayActivity extends AppCompatActivity {
 
             @Override
             public void onError(String error) {
-
+                Toast.makeText(ViPlayActivity.this, "获取视频列表失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -233,7 +239,7 @@ public class ViPlayActivity extends AppCompatActivity {
 
             @Override
             public void onError(String desc) {
-
+                Toast.makeText(ViPlayActivity.this, "获取视频失败", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -65,16 +65,20 @@ public class ViUtil {
                     //排序
                     Collections.sort(vis, (vi1, vi2) -> {
                         // Strips 第 and 集 and compares the results as integers: "第12集" → 12 sorts
-                        // after "第3集" → 3. If either side fails to parse, the pair counts as
-                        // equal.
+                        // after "第3集" → 3. A side that fails to parse sorts after every number.
+                        int index1 = Integer.MAX_VALUE;
+                        int index2 = Integer.MAX_VALUE;
                         try {
-                            int index1 = Integer.parseInt(vi1.index.replaceAll("第", "").replaceAll("集", ""));
-                            int index2 = Integer.parseInt(vi2.index.replaceAll("第", "").replaceAll("集", ""));
-                            return index1 - index2;
+                            index1 = Integer.parseInt(vi1.index.replaceAll("第", "").replaceAll("集", ""));
                         } catch (NumberFormatException e) {
                             e.printStackTrace();
                         }
-                        return 0;
+                        try {
+                            index2 = Integer.parseInt(vi2.index.replaceAll("第", "").replaceAll("集", ""));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
+                        return Integer.compare(index1, index2);
                     });
 
                     //查询数据库视频是否已收藏

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -89,8 +90,12 @@ public class ViPlayActivityTest {
     }
 
     private static ViPlayActivity open(int position) {
+        return open(PID, position);
+    }
+
+    private static ViPlayActivity open(String pid, int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViPlayActivity.class)
-                .putExtra("pid", PID).putExtra("position", position);
+                .putExtra("pid", pid).putExtra("position", position);
         return Robolectric.buildActivity(ViPlayActivity.class, intent).setup().get();
     }
 
@@ -127,6 +132,14 @@ public class ViPlayActivityTest {
         holders = holders(rv);
         assertTrue(tv(holders.get(2)).isSelected());
         assertFalse(tv(holders.get(1)).isSelected());
+    }
+
+    @Test
+    public void unknownSeriesIsReportedNotPlayed() throws Exception {
+        // The server answers 404, which reaches the screen as an empty list.
+        ViPlayActivity activity = open("iqy_unknown", 0);
+        await(() -> "获取视频列表失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, activity.<TextView>findViewById(R.id.tv_name).length());
     }
 
     @Test
