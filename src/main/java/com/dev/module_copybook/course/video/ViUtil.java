@@ -63,23 +63,7 @@ public class ViUtil {
                     }
 
                     //排序
-                    Collections.sort(vis, (vi1, vi2) -> {
-                        // Strips 第 and 集 and compares the results as integers: "第12集" → 12 sorts
-                        // after "第3集" → 3. A side that fails to parse sorts after every number.
-                        int index1 = Integer.MAX_VALUE;
-                        int index2 = Integer.MAX_VALUE;
-                        try {
-                            index1 = Integer.parseInt(vi1.index.replaceAll("第", "").replaceAll("集", ""));
-                        } catch (NumberFormatException e) {
-                            e.printStackTrace();
-                        }
-                        try {
-                            index2 = Integer.parseInt(vi2.index.replaceAll("第", "").replaceAll("集", ""));
-                        } catch (NumberFormatException e) {
-                            e.printStackTrace();
-                        }
-                        return Integer.compare(index1, index2);
-                    });
+                    Collections.sort(vis, (vi1, vi2) -> Integer.compare(episode(vi1.index), episode(vi2.index)));
 
                     //查询数据库视频是否已收藏
                     for (int i = 0; i < vis.size(); i++) {
@@ -118,6 +102,19 @@ public class ViUtil {
 
                     }
                 });
+    }
+
+    /**
+     * Strips 第 and 集 and reads the rest as an integer: "第12集" → 12 sorts after "第3集" → 3. A
+     * title that fails to parse gives Integer.MAX_VALUE, so it sorts after every number.
+     */
+    private static int episode(String index) {
+        try {
+            return Integer.parseInt(index.replaceAll("第", "").replaceAll("集", ""));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            return Integer.MAX_VALUE;
+        }
     }
 
     /**
