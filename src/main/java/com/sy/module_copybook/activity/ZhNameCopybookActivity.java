@@ -95,11 +95,11 @@ public class ZhNameCopybookActivity extends ZhCopybookActivity {
         for (int i = 0; i < nameLength; i++) {
             //首字为-1，末字为1，其余为0
             if (i == 0){
-                mCharacterOperation.setIndex(-1);
+                mCharacterOperation.setIndex(mCharacterOperation.LEFTMOST);
             }else if (i == nameLength - 1){
-                mCharacterOperation.setIndex(1);
+                mCharacterOperation.setIndex(mCharacterOperation.RIGHTMOST);
             }else {
-                mCharacterOperation.setIndex(0);
+                mCharacterOperation.setIndex(mCharacterOperation.NORMAL);
             }
             View layout = createCharacterLayout(name.charAt(i), mData);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(WRC, WRC);
@@ -127,11 +127,11 @@ public class ZhNameCopybookActivity extends ZhCopybookActivity {
             // position.
             for (int j = 0;j < row;j++) {//宽度
                 if (j == 0){
-                    mCharacterOperation.setIndex(-1);
+                    mCharacterOperation.setIndex(mCharacterOperation.LEFTMOST);
                 }else if (j == (row - 1)){
-                    mCharacterOperation.setIndex(1);
+                    mCharacterOperation.setIndex(mCharacterOperation.RIGHTMOST);
                 }else {
-                    mCharacterOperation.setIndex(0);
+                    mCharacterOperation.setIndex(mCharacterOperation.NORMAL);
                 }
                 View layout = createCharacterLayout(mData.getText().charAt(k), mData);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(WRC, WRC);

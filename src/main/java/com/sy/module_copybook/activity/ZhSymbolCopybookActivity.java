@@ -139,11 +139,11 @@ public class ZhSymbolCopybookActivity extends ZhCopybookActivity {
                     // Tells mCharacterOperation where the cell sits: -1 for the first column, 1
                     // for the last and 0 for the rest. This must be set before the cell is
                     // created.
-                    mCharacterOperation.setIndex(-1);
+                    mCharacterOperation.setIndex(mCharacterOperation.LEFTMOST);
                 } else if (j == (columnCount - 1)) {
-                    mCharacterOperation.setIndex(1);
+                    mCharacterOperation.setIndex(mCharacterOperation.RIGHTMOST);
                 } else {
-                    mCharacterOperation.setIndex(0);
+                    mCharacterOperation.setIndex(mCharacterOperation.NORMAL);
                 }
 
 

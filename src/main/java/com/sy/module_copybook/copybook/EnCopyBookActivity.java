@@ -79,7 +79,7 @@ public abstract class EnCopyBookActivity extends CopybookActivity {
         binding = ActivityCopybookEnBinding.inflate(getLayoutInflater());
 
         // 设置状态栏颜色
-        BaseUtils.setStatusBar(this, -9605779);
+        BaseUtils.setStatusBar(this, 0xFF6D6D6D);
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         setContentView(binding.getRoot());
         // 初始化

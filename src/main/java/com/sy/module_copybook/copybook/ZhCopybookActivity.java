@@ -93,7 +93,7 @@ public abstract class ZhCopybookActivity extends CopybookActivity {
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 
         // 设置状态栏颜色
-        BaseUtils.setStatusBar(this, -9605779);
+        BaseUtils.setStatusBar(this, 0xFF6D6D6D);
         setContentView(binding.getRoot());
         // 初始化
         init();
@@ -278,17 +278,17 @@ public abstract class ZhCopybookActivity extends CopybookActivity {
                 // 每行第一列
                 if (index == 0) {
                     // 左边界格
-                    mCharacterOperation.setIndex(-1);
+                    mCharacterOperation.setIndex(mCharacterOperation.LEFTMOST);
                 }
                 // 最后一列
                 else if (index == num_col - 1) {
                     // 右边界格
-                    mCharacterOperation.setIndex(1);
+                    mCharacterOperation.setIndex(mCharacterOperation.RIGHTMOST);
                 }
                 // 中间列
                 else {
                     // 标准格
-                    mCharacterOperation.setIndex(0);
+                    mCharacterOperation.setIndex(mCharacterOperation.NORMAL);
                 }
                 // 创建布局
                 View view = createCharacterLayout(c, mData);
