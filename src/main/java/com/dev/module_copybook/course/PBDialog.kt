@@ -9,8 +9,7 @@ class PBDialog(context: Context) : AppCompatDialog(context) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_pb)
-        val win = window
         // Removes the window's default background, so only the dialog_pb layout is drawn.
-        win?.setBackgroundDrawable(null)
+        window?.setBackgroundDrawable(null)
     }
 }

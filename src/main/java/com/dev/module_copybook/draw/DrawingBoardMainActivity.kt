@@ -59,7 +59,7 @@ class DrawingBoardMainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_drawing_board_main)
         AdUtils.getInstance().loadBannerAd(
             this,
-            findViewById<FrameLayout>(com.dev.module_copybook.R.id.bannerContainer)
+            findViewById<FrameLayout>(R.id.bannerContainer)
         )
         BaseUtils.setStatusBar(this, Color.parseColor("#FF000000"));
         //设置图片
@@ -115,10 +115,10 @@ class DrawingBoardMainActivity : AppCompatActivity() {
 
         val paletteGrid = findViewById<GridLayout>(R.id.paletteLayout);
         val paletteButtons = paletteGrid.children;
-        // Every child of the palette must be a non-null ImageView. Its tint is the colour it
+        // Every child of the palette must be an ImageView. Its tint is the colour it
         // selects, and a swatch with no tint does nothing.
-        for (b: View? in paletteButtons) {
-            b!!.setOnClickListener {
+        for (b in paletteButtons) {
+            b.setOnClickListener {
                 var color = (b as ImageView).imageTintList?.defaultColor
                 color?.let { mPaintView.setBrushColor(it) }
 

@@ -58,7 +58,7 @@ public class ZhSymbolCopybookActivity extends ZhCopybookActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                EditText editText = (EditText) binding.vbnBottomNavigation.findViewById(R.id.vbn_nr_edit);
+                EditText editText = binding.vbnBottomNavigation.findViewById(R.id.vbn_nr_edit);
                 // The filter works on the whole text. One digit or Chinese character anywhere
                 // clears the entire field, for example "ab1" becomes "".
                 str = stringFilterEn(s.toString());
@@ -195,14 +195,14 @@ public class ZhSymbolCopybookActivity extends ZhCopybookActivity {
 
         //最底层绘制格子背景
         TextView editText = new TextView(this);
-        editText.setGravity(Gravity.CENTER | Gravity.CENTER);
+        editText.setGravity(Gravity.CENTER);
         editText.setEnabled(true);
         mCharacterOperation.set3LinesAppearance(editText, data);
         frameLayout.addView(editText, new LinearLayout.LayoutParams(layoutWidth, layoutHeight));//背景
         //在背景之上设置文字层
         TextView textView = new TextView(this);
         textView.setText(content + "");
-        textView.setGravity(Gravity.CENTER | Gravity.CENTER);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(data.getTextSize());
         textView.setTextColor(data.getFontColor().getColor());
         textView.setTypeface(data.getMyTypeface().getTypeface());
@@ -225,7 +225,7 @@ public class ZhSymbolCopybookActivity extends ZhCopybookActivity {
 
         //最底层绘制格子背景
         TextView editText = new TextView(this);
-        editText.setGravity(Gravity.CENTER | Gravity.CENTER);
+        editText.setGravity(Gravity.CENTER);
         editText.setEnabled(true);
         frameLayout.addView(editText, new LinearLayout.LayoutParams(layoutWidth, layoutHeight));//背景
         mCharacterOperation.set3LinesAppearance(editText, data);//设置中间线的显示样式

@@ -337,7 +337,7 @@ public abstract class EnCopyBookActivity extends CopybookActivity {
     }
 
     // 创建字帖字
-    protected View createCharacterLayout(char c, com.sy.module_copybook.model.EnglishData data) {
+    protected View createCharacterLayout(char c, EnglishData data) {
 
         // 字格高宽
         int editTextWidth = EnglishDataConfig.getGridWidth(this);
@@ -355,8 +355,7 @@ public abstract class EnCopyBookActivity extends CopybookActivity {
         // With the bottom margin equal to the cell height, each row takes twice the cell height.
         // For example, a 100 px cell uses 200 px.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(editTextWidth, editTextHeight);
-        int mMarginBottom = editTextHeight;
-        params.bottomMargin = mMarginBottom;
+        params.bottomMargin = editTextHeight;
 
         // 不让编辑
         et_character.setEnabled(false);

@@ -397,8 +397,7 @@ public abstract class ZhCopybookActivity extends CopybookActivity {
         et_character.setGravity(Gravity.CENTER);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(mCharacterHeight, mCharacterWidth);
         // The bottom margin is a fixed 30 px, independent of the cell size.
-        int mMarginBottom = 30;
-        params.bottomMargin = mMarginBottom;
+        params.bottomMargin = 30;
 
         // 不让编辑
         et_character.setEnabled(false);

@@ -201,8 +201,7 @@ public class ChineseDataOperate {
         }
          // The key must be a single lowercase letter a–z. Any other key returns null, and unboxing
          // it throws NullPointerException.
-         int t =  symbolMap.get(key);
-        return t;
+        return symbolMap.get(key);
     }
 
 }
