@@ -44,9 +44,8 @@ public class ZhNameCopybookActivity extends ZhCopybookActivity {
      */
     @Override
     public void refreshCopyBookView() {
-        // Despite the names, "row" holds the column count and "height" holds the row count.
-        int row = ChineseDataConfig.TOTAL_LENGTH_COLUMN;
-        int height = ChineseDataConfig.TOTAL_LENGTH_ROW;
+        int columnCount = ChineseDataConfig.TOTAL_LENGTH_COLUMN;
+        int rowCount = ChineseDataConfig.TOTAL_LENGTH_ROW;
 
         mWordPaper = new LinearLayout(this);
         mWordPaper.setLayoutParams(new LinearLayout
@@ -119,16 +118,16 @@ public class ZhNameCopybookActivity extends ZhCopybookActivity {
 
 
         //生成描写方格
-        for (int i = 0;i < height;i++) {//高
+        for (int i = 0;i < rowCount;i++) {//高
             LinearLayout lineLayout  = new LinearLayout(this);
             lineLayout.setLayoutParams(new LinearLayout.LayoutParams(WRC,WRC));
             lineLayout.setOrientation(LinearLayout.HORIZONTAL);
             // The same first/middle/last marking is applied to every grid row, using the column
             // position.
-            for (int j = 0;j < row;j++) {//宽度
+            for (int j = 0;j < columnCount;j++) {//宽度
                 if (j == 0){
                     mCharacterOperation.setIndex(mCharacterOperation.LEFTMOST);
-                }else if (j == (row - 1)){
+                }else if (j == (columnCount - 1)){
                     mCharacterOperation.setIndex(mCharacterOperation.RIGHTMOST);
                 }else {
                     mCharacterOperation.setIndex(mCharacterOperation.NORMAL);

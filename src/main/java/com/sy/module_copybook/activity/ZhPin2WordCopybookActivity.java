@@ -65,15 +65,15 @@ public class ZhPin2WordCopybookActivity extends ZhCopybookActivity {
         TextView editText = new TextView(this);
 
         if (isPinyinEnabled()) {
-            TextView EditTextPinyin = new TextView(this);
-            EditTextPinyin.setGravity(Gravity.CENTER);
-            EditTextPinyin.setEnabled(true);
-            layout.addView(EditTextPinyin, new LinearLayout
+            TextView et_pinyin = new TextView(this);
+            et_pinyin.setGravity(Gravity.CENTER);
+            et_pinyin.setEnabled(true);
+            layout.addView(et_pinyin, new LinearLayout
                     .LayoutParams(itemSize, itemSize * 4 / 7));
-            mCharacterOperation.set3LinesAppearance(EditTextPinyin, mAppearance);
+            mCharacterOperation.set3LinesAppearance(et_pinyin, mAppearance);
             // Both the pinyin box and the character are added to mEditTextList, in that order, so
             // each cell contributes two entries.
-            mEditTextList.add(EditTextPinyin);
+            mEditTextList.add(et_pinyin);
         }
 
         editText.setGravity(Gravity.CENTER);

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 字帖格子背景 Adapter
  */
-public class GeziAdapter extends RecyclerView.Adapter<GeziAdapter.ZitiViewHolder> {
+public class GeziAdapter extends RecyclerView.Adapter<GeziAdapter.GeziViewHolder> {
 
     private List<Integer> mGeziList;
     private ItemClickListener mListener;
@@ -29,22 +29,22 @@ public class GeziAdapter extends RecyclerView.Adapter<GeziAdapter.ZitiViewHolder
         void onItemClick(int geziRes);
     }
 
-    public GeziAdapter(List<Integer> recommendKeywordsList, ItemClickListener listener) {
+    public GeziAdapter(List<Integer> geziList, ItemClickListener listener) {
 
         mListener = listener;
-        mGeziList = recommendKeywordsList;
+        mGeziList = geziList;
     }
 
     @NonNull
     @Override
-    public ZitiViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public GeziViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         ItemGeziBinding binding = ItemGeziBinding.inflate(LayoutInflater.from(parent.getContext()));
-        return new ZitiViewHolder(binding);
+        return new GeziViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(final @NonNull ZitiViewHolder holder, final int position) {
+    public void onBindViewHolder(final @NonNull GeziViewHolder holder, final int position) {
         holder.btn.setBackgroundResource(mGeziList.get(position));
         if (position == curIndex) {
             holder.bg.setVisibility(View.VISIBLE);
@@ -74,11 +74,11 @@ public class GeziAdapter extends RecyclerView.Adapter<GeziAdapter.ZitiViewHolder
         return mGeziList.size();
     }
 
-    public static class ZitiViewHolder extends RecyclerView.ViewHolder {
+    public static class GeziViewHolder extends RecyclerView.ViewHolder {
 
         ImageView btn, bg;
 
-        public ZitiViewHolder(@NonNull ItemGeziBinding binding) {
+        public GeziViewHolder(@NonNull ItemGeziBinding binding) {
             super(binding.getRoot());
 
             btn = binding.geziBtn;

@@ -30,10 +30,10 @@ public class ZitiAdapter extends RecyclerView.Adapter<ZitiAdapter.ZitiViewHolder
         void onItemClick(MyTypeface myTypeface);
     }
 
-    public ZitiAdapter(List<MyTypeface> recommendKeywordsList, ItemClickListener listener) {
+    public ZitiAdapter(List<MyTypeface> typefaceList, ItemClickListener listener) {
 
         mListener = listener;
-        mTypefaceList = recommendKeywordsList;
+        mTypefaceList = typefaceList;
     }
 
     @NonNull
