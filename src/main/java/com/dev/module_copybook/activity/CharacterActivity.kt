@@ -65,9 +65,9 @@ private fun CharacterScreen(onPress: () -> Unit, onCharItemClick: (Int, List<Str
     val flow by model.characters.collectAsStateWithLifecycle()
     // Keyed on Unit, so this runs once each time the screen enters composition, not on
     // recomposition. After an activity recreation the retained view model is reused but this
-    // effect runs again, so getCharacters is called again.
+    // effect runs again, so loadCharacters is called again.
     LaunchedEffect(Unit) {
-        model.getCharacters()
+        model.loadCharacters()
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),

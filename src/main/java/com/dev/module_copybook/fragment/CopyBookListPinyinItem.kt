@@ -24,7 +24,7 @@ internal class CopyBookListPinyinItem(
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
         // An index outside items throws IndexOutOfBoundsException.
-        val it = items[index]
+        val drawableId = items[index]
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
@@ -32,7 +32,7 @@ internal class CopyBookListPinyinItem(
             // The image fills the width, and its height follows the image's aspect ratio. The
             // click lambda is remembered per callback and index, so recomposition reuses it.
             Image(
-                painter = painterResource(id = it),
+                painter = painterResource(id = drawableId),
                 contentDescription = null,
                 modifier = Modifier
                     .fillMaxWidth()

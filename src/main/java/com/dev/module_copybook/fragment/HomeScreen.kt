@@ -18,8 +18,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.dev.module_copybook.R
-import com.dev.module_copybook.model.copybookIcons1
-import com.dev.module_copybook.model.copybookIcons2
+import com.dev.module_copybook.model.englishCopybookIcons
+import com.dev.module_copybook.model.pinyinCopybookIcons
 import com.dev.module_copybook.model.homeIcons
 
 @Composable
@@ -28,8 +28,8 @@ fun HomeScreen(
     onEnglishClick: (Int) -> Unit,
     onPinyinClick: (Int) -> Unit,
 ) {
-    val englishItem = remember(onEnglishClick) { CopyBookListEnglishItem(copybookIcons1, onEnglishClick) }
-    val pinyinItem = remember(onPinyinClick) { CopyBookListPinyinItem(copybookIcons2, onPinyinClick) }
+    val englishItem = remember(onEnglishClick) { CopyBookListEnglishItem(englishCopybookIcons, onEnglishClick) }
+    val pinyinItem = remember(onPinyinClick) { CopyBookListPinyinItem(pinyinCopybookIcons, onPinyinClick) }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
         item(key = "top") {
             Image(
@@ -57,14 +57,14 @@ fun HomeScreen(
             }
         }
         items(
-            count = copybookIcons1.size,
-            key = CopyBookListItemKey({ index, _ -> "english-$index" }, copybookIcons1),
-            contentType = CopyBookListContentType(copybookIcons1),
+            count = englishCopybookIcons.size,
+            key = CopyBookListItemKey({ index, _ -> "english-$index" }, englishCopybookIcons),
+            contentType = CopyBookListContentType(englishCopybookIcons),
         ) { index -> englishItem(this, index) }
         items(
-            count = copybookIcons2.size,
-            key = HomeScreenItemKey({ index, _ -> "pinyin-$index" }, copybookIcons2),
-            contentType = HomeScreenContentType(copybookIcons2),
+            count = pinyinCopybookIcons.size,
+            key = HomeScreenItemKey({ index, _ -> "pinyin-$index" }, pinyinCopybookIcons),
+            contentType = HomeScreenContentType(pinyinCopybookIcons),
         ) { index -> pinyinItem(this, index) }
     }
 }

@@ -14,12 +14,12 @@ val homeIcons = listOf(
 
 
 
-val copybookIcons1 = listOf(
+val englishCopybookIcons = listOf(
     R.mipmap.module_copybook_bg1,
     R.mipmap.module_copybook_bg2,
     R.mipmap.module_copybook_bg3,
 )
 
-val copybookIcons2 = listOf(
+val pinyinCopybookIcons = listOf(
     R.mipmap.module_copybook_bg4,
 )

@@ -22,9 +22,7 @@ class FacsimileViewModel : ViewModel() {
     private val _characters = MutableStateFlow<AppUiState<List<String>>>(AppUiLoading)
     val characters: StateFlow<AppUiState<List<String>>> = _characters.asStateFlow()
 
-    // Renamed on the JVM to avoid clashing with the getter of `characters`
-    @JvmName("getCharacters_2")
-    fun getCharacters() {
+    fun loadCharacters() {
         // Tied to viewModelScope, so the fetch is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             // flowOn runs the fetch on IO, and catch turns any fetch failure into AppUiError. A

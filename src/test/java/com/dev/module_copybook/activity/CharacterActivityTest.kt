@@ -105,7 +105,7 @@ class CharacterActivityTest {
             .set(network, ServiceCreator.createRequest(AppService::class.java, "https://static.example/missing/"))
         FacsimileViewModel::class.java.getDeclaredField("appNetwork\$delegate").apply { isAccessible = true }
             .set(model, lazyOf(network))
-        model.getCharacters()
+        model.loadCharacters()
         awaitAnswer { model.characters.value is AppUiError }
         val texts = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
         assertTrue(texts.toString(), texts.any { it.startsWith("加载失败") })
