@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 6–8: the English sheets, on a larger screen than the Chinese ones. */
+/** The English sheets, on a larger screen than the Chinese ones. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w600dp-h960dp")
 public class EnSheetsTest {

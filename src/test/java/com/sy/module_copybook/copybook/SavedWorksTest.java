@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
-/** Job 10: a saved sheet is listed, shown and deleted. */
+/** A saved sheet is listed, shown and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedWorksTest {

@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2–5 and 9: the Chinese sheets. */
+/** The Chinese sheets. */
 @RunWith(RobolectricTestRunner.class)
 public class ZhSheetsTest {
 
